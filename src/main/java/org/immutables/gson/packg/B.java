@@ -1,0 +1,5 @@
+package org.immutables.gson.packg;
+
+public interface B {
+	interface C {}
+}

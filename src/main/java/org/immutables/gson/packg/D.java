@@ -1,0 +1,7 @@
+package org.immutables.gson.packg;
+
+public interface D {
+	interface E {}
+
+	abstract class F {}
+}
