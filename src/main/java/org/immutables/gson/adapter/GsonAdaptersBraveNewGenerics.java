@@ -30,8 +30,8 @@ public final class GsonAdaptersBraveNewGenerics implements TypeAdapterFactory {
 
     ParamsTypeAdapter(TypeToken<?> type, Gson gson) {
       Type[] typeArguments = getTypeArguments(type);
-      this.tTypeAdapter = gson.getAdapter(TypeToken.get(typeArguments[0]));
-      this.mSecondaryTypeAdapter = gson.getAdapter(TypeToken.get(typeArguments[1]));
+      this.tTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken.get(typeArguments[0]));
+      this.mSecondaryTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken.get(typeArguments[1]));
     }
 
     static boolean adapts(TypeToken<?> type) {
