@@ -478,6 +478,10 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
     }
 
     private Hjk readHjk(final JsonReader in) throws IOException {
+      if (in.peek() == NULL) {
+        in.nextNull();
+        return null;
+      }
       return ImmutableOtherType.Hjk.of(readParameterArr(in));
     }
 

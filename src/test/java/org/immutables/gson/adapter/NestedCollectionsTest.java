@@ -9,6 +9,9 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableSetMultimap;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class NestedCollectionsTest {
@@ -82,6 +85,11 @@ class NestedCollectionsTest {
     assertEquals("{\"list\":[1,2],\"map\":{\"a\":[\"a\",\"b\"],\"c\":[\"c\"]},\"set\":[[\"a\",\"b\"],[\"c\"]],"
         + "\"bag\":[[\"c\"],[\"c\"]],\"arr\":[\"s\",2.5]}", luiJson);
     assertEquals(lui, gson.fromJson(luiJson, OtherType.Lui.class));
+
+    List<OtherType.Hjk> withNull = Arrays.asList(ab, null);
+    String listJson = gson.toJson(withNull);
+    assertEquals("[[\"a\",\"b\"],null]", listJson);
+    assertEquals(withNull, gson.fromJson(listJson, new TypeToken<List<OtherType.Hjk>>() {}));
   }
 
   @Test
