@@ -34,7 +34,6 @@ import org.immutables.value.Generated;
 @SuppressWarnings({
   "unchecked",
   "CheckReturnValue",
-  "CheckReturnValue",
   "PMD.SingularField",
   "checkstyle:try",
   "checkstyle:HideUtilityClassConstructor",
@@ -145,13 +144,8 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
       final Object[] arrElements = instance.arr();
       out.name("arr");
       out.beginArray();
-      final Object[] values = arrElements;
-      final int length = arrElements.length;
-      for (int i = 0; i < length; i++) {
-        final Object e = values[i];
-        @SuppressWarnings("unchecked")
-        final TypeAdapter<Object> t = (TypeAdapter<Object>) arrTypeAdapter;
-        t.write(out, e);
+      for (final Object e : arrElements) {
+        this.arrTypeAdapter.write(out, e);
       }
       out.endArray();
       out.endObject();
@@ -232,9 +226,7 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
       if (in.peek() != NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          final String __rawKey = in.nextName();
-          @SuppressWarnings("unchecked")
-          final String key = (String) __rawKey;
+          final String key = in.nextName();
           final Hjk value = this.mapSecondaryTypeAdapter.read(in);
           builder.putMap(key, value);
         }
@@ -393,9 +385,7 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
       if (in.peek() != NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          final String __rawKey = in.nextName();
-          @SuppressWarnings("unchecked")
-          final String key = (String) __rawKey;
+          final String key = in.nextName();
           if (in.peek() == BEGIN_ARRAY) {
             in.beginArray();
             while (in.hasNext()) {
@@ -468,10 +458,7 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
     private void writeHjk(final JsonWriter out, final Hjk instance) throws IOException {
       out.beginArray();
       final String[] values = instance.arr();
-      final String[] array = values;
-      final int length = array.length;
-      for (int i = 0; i < length; i++) {
-        final String e = array[i];
+      for (final String e : values) {
         out.value(e);
       }
       out.endArray();
