@@ -360,8 +360,7 @@ public final class GsonAdaptersAdapt implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           Adapt.Nst value = mapSecondaryTypeAdapter.read(in);
           builder.putMap(key, value);
         }
@@ -375,8 +374,7 @@ public final class GsonAdaptersAdapt implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           if (in.peek() == JsonToken.BEGIN_ARRAY) {
             in.beginArray();
             while (in.hasNext()) {
@@ -399,8 +397,7 @@ public final class GsonAdaptersAdapt implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          int key = Integer.parseInt(rawKey);
+          int key = Integer.parseInt(in.nextName());
           if (in.peek() == JsonToken.BEGIN_ARRAY) {
             in.beginArray();
             while (in.hasNext()) {

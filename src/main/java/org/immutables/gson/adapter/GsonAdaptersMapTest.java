@@ -163,8 +163,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           Boolean value = mapBooleanSecondaryTypeAdapter.read(in);
           builder.putMapBoolean(key, value);
         }
@@ -182,8 +181,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           Object value = mapObjectSecondaryTypeAdapter.read(in);
           builder.putMapObject(key, value);
         }
@@ -201,8 +199,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           Double value = mapDoubleSecondaryTypeAdapter.read(in);
           builder.putMapDouble(key, value);
         }

@@ -360,8 +360,7 @@ public final class GsonAdaptersNoSpecialNesting implements TypeAdapterFactory {
       if (in.peek() != JsonToken.NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           NoSpecialNesting.Nst value = mapSecondaryTypeAdapter.read(in);
           builder.putMap(key, value);
         }

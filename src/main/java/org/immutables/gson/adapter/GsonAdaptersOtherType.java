@@ -411,8 +411,7 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
       if (in.peek() != NULL) {
         in.beginObject();
         while (in.hasNext()) {
-          final String __rawKey = in.nextName();
-          final int key = Integer.parseInt(__rawKey);
+          final int key = Integer.parseInt(in.nextName());
           if (in.peek() == BEGIN_ARRAY) {
             in.beginArray();
             while (in.hasNext()) {

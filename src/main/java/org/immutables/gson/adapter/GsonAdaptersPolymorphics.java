@@ -288,8 +288,7 @@ public final class GsonAdaptersPolymorphics implements TypeAdapterFactory {
       } else {
         in.beginObject();
         while (in.hasNext()) {
-          String rawKey = in.nextName();
-          String key = rawKey;
+          String key = in.nextName();
           Polymorphics.A value = autodetectSecondaryTypeAdapter.read(in);
           builder.putAutodetect(key, value);
         }
