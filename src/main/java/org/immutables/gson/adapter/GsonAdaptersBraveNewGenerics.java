@@ -142,10 +142,10 @@ public final class GsonAdaptersBraveNewGenerics implements TypeAdapterFactory {
 
     TopTypeAdapter(Gson gson) {
       this.stringAndIntTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken
-            .getParameterized(BraveNewGenerics.Params.class, new Type[] {String.class, Integer.class}));
+            .getParameterized(BraveNewGenerics.Params.class, String.class, Integer.class));
       this.doubleAndIntlistTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken
-            .getParameterized(BraveNewGenerics.Params.class, new Type[] {Double.class,
-            TypeToken.getParameterized(List.class, new Type[] {Integer.class}).getType()}));
+            .getParameterized(BraveNewGenerics.Params.class, Double.class,
+            TypeToken.getParameterized(List.class, Integer.class).getType()));
     }
 
     static boolean adapts(TypeToken<?> type) {

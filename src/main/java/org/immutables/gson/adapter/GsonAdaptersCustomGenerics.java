@@ -32,10 +32,10 @@ public final class GsonAdaptersCustomGenerics implements TypeAdapterFactory {
     BottsTypeAdapter(TypeToken<?> type, Gson gson) {
       Type[] typeArguments = getTypeArguments(type);
       this.stringAndTTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken
-            .getParameterized(CustomGenerics.Params.class, new Type[] {String.class, typeArguments[0]}));
+            .getParameterized(CustomGenerics.Params.class, String.class, typeArguments[0]));
       this.doubleAndIntlistTypeAdapter = (TypeAdapter) gson.getAdapter(TypeToken
-            .getParameterized(CustomGenerics.Params.class, new Type[] {Double.class,
-            TypeToken.getParameterized(List.class, new Type[] {Integer.class}).getType()}));
+            .getParameterized(CustomGenerics.Params.class, Double.class,
+            TypeToken.getParameterized(List.class, Integer.class).getType()));
     }
 
     static boolean adapts(TypeToken<?> type) {

@@ -42,9 +42,9 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
     private final TypeAdapter<Double> mapDoubleSecondaryTypeAdapter;
 
     MapTestTypeAdapter(Gson gson) {
-      this.mapBooleanSecondaryTypeAdapter = gson.<Boolean>getAdapter(Boolean.class);
-      this.mapObjectSecondaryTypeAdapter = gson.<Object>getAdapter(Object.class);
-      this.mapDoubleSecondaryTypeAdapter = gson.<Double>getAdapter(Double.class);
+      this.mapBooleanSecondaryTypeAdapter = gson.getAdapter(Boolean.class);
+      this.mapObjectSecondaryTypeAdapter = gson.getAdapter(Object.class);
+      this.mapDoubleSecondaryTypeAdapter = gson.getAdapter(Double.class);
     }
 
     static boolean adapts(TypeToken<?> type) {

@@ -128,8 +128,8 @@ public final class GsonAdaptersNoSpecialNesting implements TypeAdapterFactory {
     private final TypeAdapter<NoSpecialNesting.Nst> bagTypeAdapter;
 
     NoSpecialNestingTypeAdapter(Gson gson) {
-      this.setTypeAdapter = gson.<NoSpecialNesting.Inr>getAdapter(NoSpecialNesting.Inr.class);
-      this.bagTypeAdapter = gson.<NoSpecialNesting.Nst>getAdapter(NoSpecialNesting.Nst.class);
+      this.setTypeAdapter = gson.getAdapter(NoSpecialNesting.Inr.class);
+      this.bagTypeAdapter = gson.getAdapter(NoSpecialNesting.Nst.class);
     }
 
     static boolean adapts(TypeToken<?> type) {
@@ -227,8 +227,8 @@ public final class GsonAdaptersNoSpecialNesting implements TypeAdapterFactory {
     private final TypeAdapter<NoSpecialNesting.Nst> mapSecondaryTypeAdapter;
 
     InrTypeAdapter(Gson gson) {
-      this.listTypeAdapter = gson.<Integer>getAdapter(Integer.class);
-      this.mapSecondaryTypeAdapter = gson.<NoSpecialNesting.Nst>getAdapter(NoSpecialNesting.Nst.class);
+      this.listTypeAdapter = gson.getAdapter(Integer.class);
+      this.mapSecondaryTypeAdapter = gson.getAdapter(NoSpecialNesting.Nst.class);
     }
 
     static boolean adapts(TypeToken<?> type) {
