@@ -50,7 +50,7 @@ public final class GsonAdaptersPackg implements TypeAdapterFactory {
 
 	@Override
 	public String toString() {
-		return "GsonAdaptersPackg(" + "H" + ", " + "F" + ", " + "E" + ", " + "B" + ", " + "A" + ", " + "C" + ")";
+		return "GsonAdaptersPackg(H, F, E, B, A, C)";
 	}
 
 	@Generated(from = "G.H", generator = "Gsons")
