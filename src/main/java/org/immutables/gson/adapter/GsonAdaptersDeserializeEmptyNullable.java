@@ -108,8 +108,7 @@ public final class GsonAdaptersDeserializeEmptyNullable implements TypeAdapterFa
             out.name(key);
             {
               out.beginArray();
-              for (int i : e.getValue()) {
-                int value = i;
+              for (int value : e.getValue()) {
                 mmSecondaryTypeAdapter.write(out, value);
               }
               out.endArray();
